@@ -1,0 +1,100 @@
+package net.mcreator.dreamdecade;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.dreamdecade.item.*;
+import net.mcreator.dreamdecade.itemgroup.*;
+import net.mcreator.dreamdecade.procedures.*;
+import net.minecraft.block.*;
+import net.minecraft.command.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+
+class DreamDecadeModTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final List<String> ran = server.func_195571_aL().lines;
+	private final World world = new World(server);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
+
+	@BeforeAll
+	static void loadMod() throws ReflectiveOperationException {
+		ModLoader.load(DreamDecadeMod.class);
+	}
+
+	private void use(Item item) {
+		item.func_77659_a(world, player, Hand.MAIN_HAND);
+	}
+
+	private int count(Item item) {
+		return player.field_71071_by.func_213901_a(item);
+	}
+
+	private void assertArrow(Class<?> type, double damage, int knockback) {
+		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
+		assertSame(type, arrow.getClass());
+		assertEquals(damage, arrow.func_70242_d());
+		assertEquals(knockback, arrow.getKnockbackStrength());
+	}
+
+	@Test
+	void loadingFillsTheTabAndRegistersTheEntityTypes() {
+		for (String id : new String[] {"dream", "st"})
+			assertSame(DreamallItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dream_decade:" + id)).func_77640_w());
+		for (String id : new String[] {"dreamarrow"})
+			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dream_decade:" + id)));
+	}
+
+
+	@Test
+	void usingDreamGrantsBothAdvancements() {
+		use(DreamItem.block);
+		for (String id : new String[] {"dream_decade:dreams", "dream_decade:ddgp"})
+			assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation(id))).func_192105_a());
+	}
+
+	@Test
+	void usingStFillsAsThePlayerAndTakesOneSt() {
+		player.field_71071_by.field_70462_a.add(new ItemStack(StItem.block));
+		player.field_71071_by.field_70462_a.add(new ItemStack(StItem.block));
+		use(StItem.block);
+		assertEquals("[fill ~ ~ ~ ~-40 ~2 ~-40 minecraft:stone]", ran.toString());
+		CommandSource source = server.func_195571_aL().sources.get(0);
+		assertTrue(source.func_197022_f() == player && source.permissionLevel == 4 && source.feedbackDisabled);
+		assertEquals(1, count(StItem.block));
+	}
+
+
+
+	@Test
+	void dreamarrowIsShotAndHurtsWhatItStrikesOrTouches() {
+		MonsterEntity mob = new MonsterEntity(null, world);
+		AbstractArrowEntity arrow = DreamarrowItem.shoot(world, player, new Random(), 3f, 0, 2);
+		assertArrow(DreamarrowItem.ArrowCustomEntity.class, 0, 2);
+		arrow.strike(mob);
+		arrow.func_70100_b_(player);
+		assertTrue(mob.func_110143_aJ() == 0 && player.func_110143_aJ() == 0);
+	}
+
+
+
+
+	@Test
+	void proceduresWithoutTheirDependenciesReturn() {
+		JsProcedure.executeProcedure(new HashMap<>());
+		WaterandlavaRightclickedProcedure.executeProcedure(Collections.singletonMap("world", world));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 0, 0)).func_177230_c());
+	}
+}

@@ -1,0 +1,52 @@
+// The example host: loads the mod as Forge would and plays each trigger once.
+import java.util.*;
+
+import net.mcreator.dreamdecade.*;
+import net.mcreator.dreamdecade.item.*;
+import net.mcreator.dreamdecade.itemgroup.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.*;
+
+public class ExampleHost {
+	public static void main(String[] args) throws ReflectiveOperationException {
+		ModLoader.load(DreamDecadeMod.class);
+		MinecraftServer server = new MinecraftServer();
+		List<String> ran = server.func_195571_aL().lines;
+		World world = new World(server);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		PlayerInventory inventory = player.field_71071_by;
+		System.out.println("Tab " + DreamallItemGroup.tab.func_200300_c() + ", icon " + DreamallItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
+		for (Item item : new Item[] {DreamItem.block, StItem.block})
+			System.out.println("  " + item.getRegistryName() + " in " + item.func_77640_w().func_200300_c());
+		DreamItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		for (String id : new String[] {"dream_decade:dreams", "dream_decade:ddgp"})
+			System.out.println("Dream used: " + id + " done " + player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation(id))).func_192105_a());
+		inventory.field_70462_a.add(new ItemStack(StItem.block));
+		ran.clear();
+		StItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		System.out.println("St used: St 1 -> " + inventory.func_213901_a(StItem.block) + ", ran " + ran);
+		ran.clear();
+		MonsterEntity mob = new MonsterEntity(null, world);
+		AbstractArrowEntity arrow = DreamarrowItem.shoot(world, player, new Random(), 1f, 5, 0);
+		arrow.strike(mob);
+		arrow.func_70100_b_(player);
+		System.out.println("Dreamarrow struck a mob, touched the player: health 20 -> " + mob.func_110143_aJ() + ", " + player.func_110143_aJ());
+		Runnable report = () -> {
+			System.out.println("  ran " + ran);
+			for (Entity entity : world.entities)
+				System.out.println("  shot " + entity.getClass().getSimpleName() + " damage " + ((AbstractArrowEntity) entity).func_70242_d() + " knockback "
+						+ ((AbstractArrowEntity) entity).getKnockbackStrength());
+			ran.clear();
+			world.entities.clear();
+		};
+		report.run();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.*;
+import net.minecraft.command.*;
+
+public class RegisterCommandsEvent {
+	private final CommandDispatcher<CommandSource> dispatcher;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
+	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
+}

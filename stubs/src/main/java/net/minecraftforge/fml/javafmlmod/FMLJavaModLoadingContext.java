@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.*;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public EventBus getModEventBus() { return modEventBus; }
+}
