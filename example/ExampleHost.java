@@ -24,7 +24,7 @@ public class ExampleHost {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		PlayerInventory inventory = player.field_71071_by;
 		System.out.println("Tab " + DreamallItemGroup.tab.func_200300_c() + ", icon " + DreamallItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
-		for (Item item : new Item[] {DreamItem.block, StItem.block})
+		for (Item item : new Item[] {DreamItem.block, StItem.block, DgpItem.block, WaterandlavaItem.block})
 			System.out.println("  " + item.getRegistryName() + " in " + item.func_77640_w().func_200300_c());
 		DreamItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		for (String id : new String[] {"dream_decade:dreams", "dream_decade:ddgp"})
@@ -34,6 +34,11 @@ public class ExampleHost {
 		StItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		System.out.println("St used: St 1 -> " + inventory.func_213901_a(StItem.block) + ", ran " + ran);
 		ran.clear();
+		DgpItem.block.func_179218_a(null, world, null, null, player);
+		System.out.println("Dgp broke a block: diamond 0 -> " + inventory.func_213901_a(Items.field_151045_i));
+		WaterandlavaItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		for (int[] d : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {1, 1}, {-1, 1}, {-1, -1}, {1, -1}})
+			System.out.println("Waterandlava: " + world.func_180495_p(new BlockPos(d[0], 0, d[1])).func_177230_c() + " at " + new BlockPos(d[0], 0, d[1]));
 		MonsterEntity mob = new MonsterEntity(null, world);
 		AbstractArrowEntity arrow = DreamarrowItem.shoot(world, player, new Random(), 1f, 5, 0);
 		arrow.strike(mob);

@@ -51,7 +51,7 @@ class DreamDecadeModTest {
 
 	@Test
 	void loadingFillsTheTabAndRegistersTheEntityTypes() {
-		for (String id : new String[] {"dream", "st"})
+		for (String id : new String[] {"dream", "st", "dgp", "waterandlava"})
 			assertSame(DreamallItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dream_decade:" + id)).func_77640_w());
 		for (String id : new String[] {"dreamarrow"})
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dream_decade:" + id)));
@@ -76,7 +76,22 @@ class DreamDecadeModTest {
 		assertEquals(1, count(StItem.block));
 	}
 
+	@Test
+	void waterandlavaPlacesSevenWorkBlocksAroundThePlayer() {
+		player.func_70107_b(10, 64, 10);
+		use(WaterandlavaItem.block);
+		String placed = "";
+		for (int[] d : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {1, 1}, {-1, 1}, {-1, -1}, {1, -1}})
+			placed += world.func_180495_p(new BlockPos(10 + d[0], 64, 10 + d[1])).func_177230_c();
+		assertEquals("" + Blocks.field_150462_ai + Blocks.field_150486_ae + Blocks.field_150460_al + Blocks.field_150382_bo + Blocks.field_222423_lL
+				+ Blocks.field_222424_lM + Blocks.field_222430_lS, placed);
+	}
 
+	@Test
+	void breakingABlockWithDgpGivesOneDiamond() {
+		DgpItem.block.func_179218_a(null, world, null, null, player);
+		assertEquals(1, count(Items.field_151045_i));
+	}
 
 	@Test
 	void dreamarrowIsShotAndHurtsWhatItStrikesOrTouches() {

@@ -121,7 +121,7 @@ public class WaterandlavaRightclickedProcedure {
 				} catch (Exception e) {
 				}
 		}
-		_bp3 = new BlockPos(x + 1, y, z);
+		_bp3 = new BlockPos(x, y, z + 1);
 		_bs3 = Blocks.field_150460_al.func_176223_P();
 		_dbs3 = world.func_180495_p(_bp3);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _dbs3.func_206871_b().entrySet()) {
