@@ -2,6 +2,7 @@
 import java.util.*;
 
 import net.mcreator.dreamdecade.*;
+import net.mcreator.dreamdecade.entity.*;
 import net.mcreator.dreamdecade.item.*;
 import net.mcreator.dreamdecade.itemgroup.*;
 import net.minecraft.entity.*;
@@ -52,6 +53,18 @@ public class ExampleHost {
 			ran.clear();
 			world.entities.clear();
 		};
+		report.run();
+		System.out.println("Decade0913 spawned, ticked and killed:");
+		Decade0913Entity.CustomEntity decade = (Decade0913Entity.CustomEntity) Decade0913Entity.entity.func_200721_a(world);
+		decade.func_213386_a(world, null, SpawnReason.NATURAL, null, null);
+		decade.func_70071_h_();
+		decade.func_70097_a(DamageSource.field_76377_j, 20);
+		report.run();
+		System.out.println("Dreamgod killed:");
+		((Entity) DreamgodEntity.entity.func_200721_a(world)).func_70097_a(DamageSource.field_76377_j, 20);
+		report.run();
+		System.out.println("S1 hurt:");
+		((Entity) S1Entity.entity.func_200721_a(world)).func_70097_a(DamageSource.field_76377_j, 1);
 		report.run();
 	}
 }

@@ -6,6 +6,7 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import net.mcreator.dreamdecade.entity.*;
 import net.mcreator.dreamdecade.item.*;
 import net.mcreator.dreamdecade.itemgroup.*;
 import net.mcreator.dreamdecade.procedures.*;
@@ -53,7 +54,7 @@ class DreamDecadeModTest {
 	void loadingFillsTheTabAndRegistersTheEntityTypes() {
 		for (String id : new String[] {"dream", "st", "dgp", "waterandlava"})
 			assertSame(DreamallItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dream_decade:" + id)).func_77640_w());
-		for (String id : new String[] {"dreamarrow"})
+		for (String id : new String[] {"dreamarrow", "decade_0913", "dreamgod", "s_1"})
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dream_decade:" + id)));
 	}
 
@@ -103,8 +104,30 @@ class DreamDecadeModTest {
 		assertTrue(mob.func_110143_aJ() == 0 && player.func_110143_aJ() == 0);
 	}
 
+	@Test
+	void decade0913KillsWhenSpawnedAndThreatensAndShootsWhenKilled() {
+		Decade0913Entity.CustomEntity decade = (Decade0913Entity.CustomEntity) Decade0913Entity.entity.func_200721_a(world);
+		decade.func_213386_a(world, null, SpawnReason.NATURAL, null, null);
+		decade.func_70071_h_();
+		decade.func_70097_a(DamageSource.field_76377_j, 20);
+		assertEquals("[kill @e[distance=..100,type=!player], camerashake add @e[distance=..100] 4 5 rotational, tell @a i will kill you!!!!!!!!!]",
+				ran.toString());
+		assertArrow(DreamarrowItem.ArrowCustomEntity.class, 50, 1);
+	}
 
+	@Test
+	void dreamgodKillsNearPlayersAndShootsWhenKilled() {
+		((Entity) DreamgodEntity.entity.func_200721_a(world)).func_70097_a(DamageSource.field_76377_j, 20);
+		assertEquals("[kill @e[distance=..10,type=player]]", ran.toString());
+		assertArrow(ArrowEntity.class, 30, 5);
+	}
 
+	@Test
+	void s1RunsItsEffectsAndShootsWhenHurt() {
+		((Entity) S1Entity.entity.func_200721_a(world)).func_70097_a(DamageSource.field_76377_j, 1);
+		assertEquals(9, ran.size());
+		assertArrow(DreamarrowItem.ArrowCustomEntity.class, 200, 10);
+	}
 
 	@Test
 	void proceduresWithoutTheirDependenciesReturn() {
