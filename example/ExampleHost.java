@@ -27,6 +27,10 @@ public class ExampleHost {
 		System.out.println("Tab " + DreamallItemGroup.tab.func_200300_c() + ", icon " + DreamallItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
 		for (Item item : new Item[] {DreamItem.block, StItem.block, DgpItem.block, WaterandlavaItem.block})
 			System.out.println("  " + item.getRegistryName() + " in " + item.func_77640_w().func_200300_c());
+		for (int i = 0; i < 2; i++) {
+			server.func_195571_aL().func_197059_a(player.func_195051_bN(), "/dreamcomm");
+			System.out.println("/dreamcomm: Dream " + inventory.func_213901_a(DreamItem.block));
+		}
 		DreamItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		for (String id : new String[] {"dream_decade:dreams", "dream_decade:ddgp"})
 			System.out.println("Dream used: " + id + " done " + player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation(id))).func_192105_a());

@@ -58,6 +58,11 @@ class DreamDecadeModTest {
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dream_decade:" + id)));
 	}
 
+	@Test
+	void dreamcommGivesOneDream() {
+		server.func_195571_aL().func_197059_a(player.func_195051_bN(), "/dreamcomm");
+		assertEquals(1, count(DreamItem.block));
+	}
 
 	@Test
 	void usingDreamGrantsBothAdvancements() {
