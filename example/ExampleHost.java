@@ -1,4 +1,4 @@
-// The example host: loads the mod as Forge would and plays each trigger once.
+// The host: loads the mod as Forge would and plays each trigger once.
 import java.util.*;
 
 import net.mcreator.dreamdecade.*;
@@ -25,8 +25,6 @@ public class ExampleHost {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		PlayerInventory inventory = player.field_71071_by;
 		System.out.println("Tab " + DreamallItemGroup.tab.func_200300_c() + ", icon " + DreamallItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
-		for (Item item : new Item[] {DreamItem.block, StItem.block, DgpItem.block, WaterandlavaItem.block})
-			System.out.println("  " + item.getRegistryName() + " in " + item.func_77640_w().func_200300_c());
 		for (int i = 0; i < 2; i++) {
 			server.func_195571_aL().func_197059_a(player.func_195051_bN(), "/dreamcomm");
 			System.out.println("/dreamcomm: Dream " + inventory.func_213901_a(DreamItem.block));

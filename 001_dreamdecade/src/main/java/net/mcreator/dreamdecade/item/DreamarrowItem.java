@@ -7,6 +7,7 @@ import net.mcreator.dreamdecade.procedures.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 @DreamDecadeModElements.ModElement.Tag
@@ -28,6 +29,11 @@ public class DreamarrowItem extends DreamDecadeModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g);
 		}
 
 		@Override

@@ -2,6 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -20,4 +21,5 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_184548_a((LivingEntity) target);
 	}
 	protected void func_184548_a(LivingEntity living) { }
+	protected abstract ItemStack func_184550_j();
 }
