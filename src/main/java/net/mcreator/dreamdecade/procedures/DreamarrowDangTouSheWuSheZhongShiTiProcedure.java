@@ -17,7 +17,7 @@ public class DreamarrowDangTouSheWuSheZhongShiTiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 100);
-		((entity)).func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_70097_a(DamageSource.field_76376_m, 100);
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 	}
 }
