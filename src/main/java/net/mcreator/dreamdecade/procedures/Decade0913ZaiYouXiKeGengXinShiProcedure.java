@@ -4,6 +4,5 @@ import java.util.Map;
 
 public class Decade0913ZaiYouXiKeGengXinShiProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double diamonds = 0;
 	}
 }
