@@ -136,7 +136,7 @@ class DreamDecadeModTest {
 
 	@Test
 	void proceduresWithoutTheirDependenciesReturn() {
-		JsProcedure.executeProcedure(new HashMap<>());
+		DreamRightclickedProcedure.executeProcedure(new HashMap<>());
 		WaterandlavaRightclickedProcedure.executeProcedure(Collections.singletonMap("world", world));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 0, 0)).func_177230_c());
 	}

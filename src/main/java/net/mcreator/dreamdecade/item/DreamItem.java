@@ -33,7 +33,7 @@ public class DreamItem extends DreamDecadeModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				JsProcedure.executeProcedure($_dependencies);
+				DreamRightclickedProcedure.executeProcedure($_dependencies);
 			}
 			return ar;
 		}

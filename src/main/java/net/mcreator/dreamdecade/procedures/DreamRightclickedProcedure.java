@@ -9,12 +9,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 
-public class JsProcedure {
+public class DreamRightclickedProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				DreamDecadeMod.LOGGER.warn("Failed to load dependency entity for procedure Js!");
+				DreamDecadeMod.LOGGER.warn("Failed to load dependency entity for procedure DreamRightclicked!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
