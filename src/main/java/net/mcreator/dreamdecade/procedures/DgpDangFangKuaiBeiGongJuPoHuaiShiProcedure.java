@@ -21,7 +21,7 @@ public class DgpDangFangKuaiBeiGongJuPoHuaiShiProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151045_i);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }
